@@ -1,0 +1,37 @@
+package comm.EveryCircuit.gigigo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+/**
+ * Shows a progress bar while Task runs, then opens MainActivity.
+ */
+public class Splashbe extends Activity implements Task.TaskFinishedListener {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splashbe);
+        ProgressBar progress = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+        // the task reports back through onTaskFinished()
+        Task demoTask = new Task(progress, this);
+        demoTask.execute("www.google.co.uk");
+    }
+
+    @Override
+    public void onTaskFinished() {
+        completeSplash();
+    }
+
+    private void completeSplash() {
+        startApp();
+        // Finishing here stops Back from MainActivity returning to the splash screen.
+        finish();
+    }
+
+    private void startApp() {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+    }
+}
