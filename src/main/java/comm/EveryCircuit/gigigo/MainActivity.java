@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         // img holds a drawable id: the adapter reads it back as an int and sets that resource.
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
                 new String[] {"img", "nama"}, new int[] {R.id.imV, R.id.tv_nama}, 0);
-        ListView lv = (ListView) findViewById(R.id.lv);
+        ListView lv = findViewById(R.id.lv);
         lv.setAdapter(adapter);
         lv.setOnItemClickListener(this);
     }

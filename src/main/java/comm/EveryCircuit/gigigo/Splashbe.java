@@ -13,10 +13,9 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashbe);
-        ProgressBar progress = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar progress = findViewById(R.id.activity_splash_progress_bar);
         // the task reports back through onTaskFinished()
-        Task demoTask = new Task(progress, this);
-        demoTask.execute("www.google.co.uk");
+        new Task(progress, this).execute("www.google.co.uk");
     }
 
     @Override
