@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The three jobs, each run from Splashbe as the app runs them. */
+/** Splash, list and article screens, each reached from Splashbe as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppFlowTest {
 
     static final String[] TITLES = {"Build the Circuits of Your Dreams!", "How it Looks",
             "How it Works", "What You Can Do with It", "Fun with Electronics", "Final Thoughts"};
