@@ -22,7 +22,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         dbResep = new DB_Resep(this);
-        cursor = dbResep.getReadableDatabase().query("resep", null, null, null, null, null, "_id");
+        cursor = dbResep.getReadableDatabase().query("resep",
+                new String[] {"_id", "img", "nama"}, null, null, null, null, "_id");
         // img holds a drawable id: the adapter reads it back as an int and sets that resource.
         SimpleCursorAdapter adapter = new SimpleCursorAdapter(this, R.layout.isi_lv, cursor,
                 new String[] {"img", "nama"}, new int[] {R.id.imV, R.id.tv_nama}, 0);
